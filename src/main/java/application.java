@@ -26,7 +26,7 @@ public class application extends AbstractScript {
   public application() {
     filename = "src/application.rb";
     super.runtimeCache = new RuntimeCache();
-    initFromDescriptor("");
+    initFromDescriptor("require\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffattr_accessor\uffffF\uffffnew\uffffV\uffffnew\uffffV\uffff[]\uffffN\uffff[]\uffffN\uffffgethostname\uffffN\uffffinitialize\uffffS\uffffstate_machine\uffffF\uffffafter_transition\uffffF\uffff-\uffffN\uffffall\uffffV\uffffafter_transition\uffffF\uffffany\uffffV\uffffafter_transition\uffffF\uffffafter_transition\uffffF\uffff-\uffffN\uffffany\uffffV\uffffevent\uffffF\ufffftransition\uffffF\ufffftransition\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\uffffhidden?\uffffV\uffffvisible?\uffffV\uffffvisible_interactive?\uffffV\uffffauthentication_interactive?\uffffV\uffffauthentication?\uffffV\uffffauthentication_interactive?\uffffV\uffffeach\uffffN\uffffdefine_method\uffffF\uffff==\uffffN\uffff+\uffffN\uffffto_s\uffffN\uffffprivate\uffffV\uffffauthenticates?\uffffV\uffffopen\uffffN\uffffinstance\uffffN\ufffflockdown\uffffV\uffffcredentials=\uffffN\uffffcredentials=\uffffV\uffffstart_tracker\uffffN\uffffadd_shutdown_hook\uffffV\uffffhidden?\uffffV\uffffrun_hidden\uffffV\uffffload_timer_gui\uffffV\uffffhidden?\uffffV\uffffsleep\uffffF\uffffupdate\uffffN\uffffinstance\uffffN\uffffreset\uffffN\uffffinstance\uffffN\uffffinteractive?\uffffV\uffffshowConfirmDialog\uffffN\uffffJOptionPane\uffffN\uffffswing\uffffN\uffffjavax\uffffV\uffffJOptionPane\uffffN\uffffswing\uffffN\uffffjavax\uffffV\uffff==\uffffN\uffffopen\uffffN\uffffopen\uffffN\uffffputs\uffffF\uffffdebug\uffffN\uffffnew\uffffN\uffffdebug\uffffN\uffffputs\uffffF\uffffstop_application\uffffN\uffffdebug\uffffN\uffffclose_apps\uffffV\uffffaddShutdownHook\uffffN\uffffgetRuntime\uffffN\uffffRuntime\uffffN\ufffflang\uffffN\uffffjava\uffffV\uffffdebug\uffffN\uffffsleep\uffffF\uffffinstance\uffffN\uffffstart_time=\uffffN\uffffstart_time=\uffffV\uffffnow\uffffN\uffffinfo\uffffN\uffffinstance\uffffN\uffffdisable\uffffN\uffffcredentials\uffffN\uffffno_password\uffffV\uffffinfo\uffffN\uffff==\uffffN\ufffftimeout\uffffN\uffffinfo\uffffN\uffff==\uffffN\uffff[]\uffffN\uffffnil?\uffffN\uffffinfo\uffffN\uffff==\uffffN\uffffhexdigest\uffffN\uffff[]\uffffN\uffffinfo\uffffN\uffff==\uffffN\uffffinfo\uffffN\uffffauthenticate\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffinfo\uffffN\uffffinfo\uffffN\uffffauthenticate_with_ilab\uffffF\uffff[]\uffffN\uffff[]\uffffN\uffffinfo\uffffN\uffffwarn\uffffN\uffff==\uffffN\uffffclose\uffffN\uffffcredentials=\uffffN\uffffcredentials=\uffffV\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffinfo\uffffN\uffff[]\uffffN\uffffstart_tracker\uffffN\uffffinfo\uffffN\uffffload_timer_gui\uffffV\uffffinstance\uffffN\uffffusername=\uffffN\uffffusername=\uffffV\uffff[]\uffffN\uffffinstance\uffffN\uffffbudget=\uffffN\uffffbudget=\uffffV\uffff[]\uffffN\uffffinstance\uffffN\uffffinvestigator=\uffffN\uffffinvestigator=\uffffV\uffff[]\uffffN\uffffinstance\uffffN\uffffnote=\uffffN\uffffnote=\uffffV\uffff[]\uffffN\uffffinfo\uffffN\ufffflogin_success\uffffV\uffffshow_failure\uffffN\uffffinfo\uffffN\ufffflogin_failure\uffffV\uffffinfo\uffffN\uffffstop_tracker\uffffN\uffffinstance\uffffN\uffffclose\uffffN\uffffopen\uffffN\uffffinstance\uffffN\uffffinfo\uffffN\uffffclear\uffffN\uffffinfo\uffffN\uffffsetProperty\uffffN\uffffSystem\uffffN\ufffflang\uffffN\uffffjava\uffffV\uffffrealm\uffffV\uffffsetProperty\uffffN\uffffSystem\uffffN\ufffflang\uffffN\uffffjava\uffffV\uffffkdc\uffffV\uffff[]\uffffN\uffffsetProperty\uffffN\uffffSystem\uffffN\ufffflang\uffffN\uffffjava\uffffV\uffffsetProperty\uffffN\uffffSystem\uffffN\ufffflang\uffffN\uffffjava\uffffV\ufffflock_windows\uffffV\uffffsend\uffffN\uffffinstance\uffffN\ufffflock_windows\uffffV\uffffsend\uffffN\uffffinstance\uffffN\uffffinfo\uffffN\uffffcheck_ilab_connection\uffffV\uffffparse\uffffN\uffffinclude?\uffffN\uffffnew\uffffN\uffffhost\uffffN\uffffport\uffffN\uffffuse_ssl=\uffffN\uffffuse_ssl=\uffffV\uffffequipment\uffffN\uffffnew\uffffN\uffffpath\uffffN\uffffinfo\uffffN\uffffset_form_data\uffffN\uffffinfo\uffffN\uffffstart\uffffN\uffffrequest\uffffN\uffffinfo\uffffN\uffffis_a?\uffffN\uffffinfo\uffffN\uffffcode\uffffN\uffffinfo\uffffN\uffffrequire\uffffF\uffffget\uffffN\uffff==\uffffN\uffffset_authentication_configurations\uffffV\uffff[]\uffffN\uffff\u0001\u0036\u0002\u0046\u0001\u0000\u0018\u0006\u000e\u0000\u0000\u004c");
     setByteList(0, "state_machine");
     setByteList(1, "socket");
     setByteList(2, "shutdown_hook");
@@ -106,7 +106,7 @@ public class application extends AbstractScript {
   }
 
   // file: src/application.rb
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
   public static IRubyObject __file__(application application, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();
     setPosition(context, 0);
@@ -152,7 +152,7 @@ public class application extends AbstractScript {
       application.getCallSite(12).call(context, applicationClass, applicationClass, new IRubyObject[]{
           application.getSymbol0(runtime, "run_mode"), application.getSymbol1(runtime, "current_user"),
           application.getSymbol2(runtime, "computer_name"), application.getSymbol3(runtime, "log"),
-          application.getSymbol4(runtime, "realm"), application.getSymbol5(runtime, ""),
+          application.getSymbol4(runtime, "realm"), application.getSymbol5(runtime, "kdc"),
           application.getSymbol6(runtime, "capture_budget"), application.getSymbol7(runtime, "capture_investigator"),
           application.getSymbol8(runtime, "server"), application.getSymbol9(runtime, "organization"),
           application.getSymbol(runtime, 10, "lock_windows"), application.getSymbol(runtime, 11, "no_password"),
@@ -182,7 +182,7 @@ public class application extends AbstractScript {
       setPosition(context, 103);
       RuntimeHelpers.def(context, applicationClass, application, "setup", "method__6$RUBY$setup", new String[0], 0, 0, 0, -1, "src/application.rb", 103, CallConfiguration.FrameFullScopeDummy);
       setPosition(context, 136);
-      RuntimeHelpers.def(context, applicationClass, application, "load_timer_gui", "method__7$RUBY$load_timer_gui", RuntimeHelpers.constructStringArray("controller", "title", "message", "response", ""), 0, 0, 0, -1, "src/application.rb", 136, CallConfiguration.FrameFullScopeFull);
+      RuntimeHelpers.def(context, applicationClass, application, "load_timer_gui", "method__7$RUBY$load_timer_gui", RuntimeHelpers.constructStringArray("controller", "title", "message", "response", "e"), 0, 0, 0, -1, "src/application.rb", 136, CallConfiguration.FrameFullScopeFull);
       setPosition(context, 156);
       RuntimeHelpers.def(context, applicationClass, application, "add_shutdown_hook", "method__10$RUBY$add_shutdown_hook", RuntimeHelpers.constructStringArray("hook"), 0, 0, 0, -1, "src/application.rb", 156, CallConfiguration.FrameFullScopeFull);
       setPosition(context, 169);
@@ -213,7 +213,7 @@ public class application extends AbstractScript {
     return class_0$RUBY$Application(application, context, self, block);
   }
 
-  @JRubyMethod(name = "instance", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "instance", frame = true, required = 0, optional = 0)
   public static IRubyObject method__1$RUBY$instance(application application, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject result;
@@ -234,7 +234,7 @@ public class application extends AbstractScript {
     return method__1$RUBY$instance(application, context, self, block);
   }
 
-  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
   public static IRubyObject method__2$RUBY$initialize(application application, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     setPosition(context, 26);
@@ -266,22 +266,22 @@ public class application extends AbstractScript {
     application.getCallSite(20).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         application.getSymbol(runtime, 18, "loading"),
         application.getCallSite(21).call(context, self, application.getCallSite(22).call(context, self, self), application.getSymbol(runtime, 18, "loading")),
-        application.getSymbol(runtime, 19, ""), application.getSymbol(runtime, 20, "setup")));
+        application.getSymbol(runtime, 19, "do"), application.getSymbol(runtime, 20, "setup")));
     setPosition(context, 37);
     application.getCallSite(23).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         application.getCallSite(24).call(context, self, self), application.getSymbol(runtime, 21, "wait_authenticating"),
-        application.getSymbol(runtime, 19, ""), application.getSymbol(runtime, 22, "authenticate_with_server")));
+        application.getSymbol(runtime, 19, "do"), application.getSymbol(runtime, 22, "authenticate_with_server")));
     setPosition(context, 39);
     application.getCallSite(25).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         RuntimeHelpers.constructRubyArray(runtime, application.getSymbol(runtime, 23, "tracker_running"), application.getSymbol(runtime, 24, "tracker_stopped")),
         application.getSymbol(runtime, 25, "login"),
-        application.getSymbol(runtime, 19, ""),
+        application.getSymbol(runtime, 19, "do"),
         RuntimeHelpers.constructRubyArray(runtime, application.getSymbol(runtime, 26, "close_timer"), application.getSymbol(runtime, 27, "lockdown"))));
     setPosition(context, 43);
     application.getCallSite(26).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         application.getSymbol(runtime, 25, "login"),
         application.getCallSite(27).call(context, self, application.getCallSite(28).call(context, self, self), application.getSymbol(runtime, 25, "login")),
-        application.getSymbol(runtime, 19, ""), application.getSymbol(runtime, 28, "unlock")));
+        application.getSymbol(runtime, 19, "do"), application.getSymbol(runtime, 28, "unlock")));
     setPosition(context, 45);
     application.getCallSite(29).callIter(context, self, self, application.getSymbol(runtime, 29, "ready"),
         RuntimeHelpers.createBlock(context, self, application.getBlockBody0(context, "block_1$RUBY$__block__,-1,,false,0,true")));
@@ -315,15 +315,15 @@ public class application extends AbstractScript {
     setPosition(context, 46);
     application.getCallSite(30).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         application.getSymbol(runtime, 18, "loading"), application.getSymbol(runtime, 23, "tracker_running"),
-        application.getSymbol(runtime, 30, ""), application.getSymbol(runtime, 31, "start_immediately?")));
+        application.getSymbol(runtime, 30, "if"), application.getSymbol(runtime, 31, "start_immediately?")));
     setPosition(context, 47);
     application.getCallSite(31).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         application.getSymbol(runtime, 18, "loading"), application.getSymbol(runtime, 24, "tracker_stopped"),
-        application.getSymbol(runtime, 30, ""), application.getSymbol(runtime, 32, "visible_interactive?")));
+        application.getSymbol(runtime, 30, "if"), application.getSymbol(runtime, 32, "visible_interactive?")));
     setPosition(context, 48);
     return application.getCallSite(32).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         application.getSymbol(runtime, 18, "loading"), application.getSymbol(runtime, 25, "login"),
-        application.getSymbol(runtime, 30, ""), application.getSymbol(runtime, 33, "authentication?")));
+        application.getSymbol(runtime, 30, "if"), application.getSymbol(runtime, 33, "authentication?")));
   }
 
   // event :start
@@ -333,7 +333,7 @@ public class application extends AbstractScript {
     setPosition(context, 52);
     return application.getCallSite(34).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         application.getSymbol(runtime, 24, "tracker_stopped"), application.getSymbol(runtime, 23, "tracker_running"),
-        application.getSymbol(runtime, 30, ""), application.getSymbol(runtime, 35, "interactive?")));
+        application.getSymbol(runtime, 30, "if"), application.getSymbol(runtime, 35, "interactive?")));
   }
 
   // event :stop
@@ -361,11 +361,11 @@ public class application extends AbstractScript {
     setPosition(context, 64);
     application.getCallSite(40).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         application.getSymbol(runtime, 25, "login"), application.getSymbol(runtime, 21, "wait_authenticating"),
-        application.getSymbol(runtime, 30, ""), application.getSymbol(runtime, 39, "authenticates?")));
+        application.getSymbol(runtime, 30, "if"), application.getSymbol(runtime, 39, "authenticates?")));
     setPosition(context, 65);
     return application.getCallSite(41).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         application.getSymbol(runtime, 40, "login_failed"), application.getSymbol(runtime, 21, "wait_authenticating"),
-        application.getSymbol(runtime, 30, ""), application.getSymbol(runtime, 39, "authenticates?")));
+        application.getSymbol(runtime, 30, "if"), application.getSymbol(runtime, 39, "authenticates?")));
   }
 
   // event :login_failure
@@ -375,7 +375,7 @@ public class application extends AbstractScript {
     setPosition(context, 69);
     return application.getCallSite(43).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         application.getSymbol(runtime, 21, "wait_authenticating"), application.getSymbol(runtime, 40, "login_failed"),
-        application.getSymbol(runtime, 30, ""), application.getSymbol(runtime, 39, "authenticates?")));
+        application.getSymbol(runtime, 30, "if"), application.getSymbol(runtime, 39, "authenticates?")));
   }
 
   // event :login_success
@@ -385,11 +385,11 @@ public class application extends AbstractScript {
     setPosition(context, 73);
     application.getCallSite(45).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         application.getSymbol(runtime, 21, "wait_authenticating"), application.getSymbol(runtime, 23, "tracker_running"),
-        application.getSymbol(runtime, 30, ""), application.getSymbol(runtime, 33, "authentication?")));
+        application.getSymbol(runtime, 30, "if"), application.getSymbol(runtime, 33, "authentication?")));
     setPosition(context, 74);
     return application.getCallSite(46).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         application.getSymbol(runtime, 21, "wait_authenticating"), application.getSymbol(runtime, 24, "tracker_stopped"),
-        application.getSymbol(runtime, 30, ""), application.getSymbol(runtime, 44, "authentication_interactive?")));
+        application.getSymbol(runtime, 30, "if"), application.getSymbol(runtime, 44, "authentication_interactive?")));
   }
 
   // event :logout
@@ -400,10 +400,10 @@ public class application extends AbstractScript {
     return application.getCallSite(48).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         RuntimeHelpers.constructRubyArray(runtime, application.getSymbol(runtime, 23, "tracker_running"), application.getSymbol(runtime, 24, "tracker_stopped")),
         application.getSymbol(runtime, 25, "login"),
-        application.getSymbol(runtime, 30, ""), application.getSymbol(runtime, 39, "authenticates?")));
+        application.getSymbol(runtime, 30, "if"), application.getSymbol(runtime, 39, "authenticates?")));
   }
 
-  @JRubyMethod(name = "start_immediately?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "start_immediately?", frame = true, required = 0, optional = 0)
   public static IRubyObject method__3$RUBY$start_immediately_p_(application application, ThreadContext context, IRubyObject self, Block block) {
     IRubyObject result;
     setPosition(context, 83);
@@ -418,7 +418,7 @@ public class application extends AbstractScript {
     return method__3$RUBY$start_immediately_p_(application, context, self, block);
   }
 
-  @JRubyMethod(name = "interactive?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "interactive?", frame = true, required = 0, optional = 0)
   public static IRubyObject method__4$RUBY$interactive_p_(application application, ThreadContext context, IRubyObject self, Block block) {
     IRubyObject result;
     setPosition(context, 87);
@@ -433,7 +433,7 @@ public class application extends AbstractScript {
     return method__4$RUBY$interactive_p_(application, context, self, block);
   }
 
-  @JRubyMethod(name = "authenticates?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "authenticates?", frame = true, required = 0, optional = 0)
   public static IRubyObject method__5$RUBY$authenticates_p_(application application, ThreadContext context, IRubyObject self, Block block) {
     IRubyObject result;
     setPosition(context, 91);
@@ -475,12 +475,13 @@ public class application extends AbstractScript {
         currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil));
   }
 
-  @JRubyMethod(name = "setup", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "setup", frame = true, required = 0, optional = 0)
   public static IRubyObject method__6$RUBY$setup(application application, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
     setPosition(context, 104);
     if (application.getCallSite(61).call(context, self, self).isTrue()) {
+      application.getCallSite(230).call(context, self, self); // set_authentication_configurations before the first login
       setPosition(context, 107);
       application.getCallSite(62).call(context, self, application.getCallSite(63).call(context, self, application.getConstant8(context, "LoginController")));
       setPosition(context, 108);
@@ -531,7 +532,7 @@ public class application extends AbstractScript {
     return method__6$RUBY$setup(application, context, self, block);
   }
 
-  @JRubyMethod(name = "load_timer_gui", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "load_timer_gui", frame = true, required = 0, optional = 0)
   public static IRubyObject method__7$RUBY$load_timer_gui(application application, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     RuntimeHelpers.fillNil(context.getCurrentScope().getValues(), runtime);
@@ -607,7 +608,7 @@ public class application extends AbstractScript {
     return application.getCallSite(89).call(context, self, self, values[4]);
   }
 
-  @JRubyMethod(name = "add_shutdown_hook", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "add_shutdown_hook", frame = true, required = 0, optional = 0)
   public static IRubyObject method__10$RUBY$add_shutdown_hook(application application, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -649,7 +650,7 @@ public class application extends AbstractScript {
     return application.getCallSite(96).call(context, self, self);
   }
 
-  @JRubyMethod(name = "run_hidden", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "run_hidden", frame = true, required = 0, optional = 0)
   public static IRubyObject method__11$RUBY$run_hidden(application application, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     setPosition(context, 173);
@@ -664,7 +665,7 @@ public class application extends AbstractScript {
     return method__11$RUBY$run_hidden(application, context, self, block);
   }
 
-  @JRubyMethod(name = "start_timer", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "start_timer", frame = true, required = 0, optional = 0)
   public static IRubyObject method__12$RUBY$start_timer(application application, ThreadContext context, IRubyObject self, Block block) {
     IRubyObject controller;
     setPosition(context, 179);
@@ -681,7 +682,7 @@ public class application extends AbstractScript {
   }
 
   // Local slots: 0 controller, 1 credentials, 2 authenticated, 3 authentication_timeout, 4 time_limit
-  @JRubyMethod(name = "authenticate_with_server", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "authenticate_with_server", frame = true, required = 0, optional = 0)
   public static IRubyObject method__13$RUBY$authenticate_with_server(application application, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -914,7 +915,7 @@ public class application extends AbstractScript {
         setPosition(context, 204);
         result = application.getCallSite(121).call(context, self,
             application.getCallSite(122).call(context, self,
-                application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getConstant(context, "Digest", 25)), context, "", 26),
+                application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getConstant(context, "Digest", 25)), context, "MD5", 26),
                 application.getCallSite(123).call(context, self, currentScope.getNextCapturedScope().getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 50, "password"))),
             application.getVariable(runtime, 11, "@admin_key", self));
       } catch (JumpException.FlowControlException e) {
@@ -950,7 +951,7 @@ public class application extends AbstractScript {
     return currentScope.setValueThreeDepthZero(timedOut);
   }
 
-  @JRubyMethod(name = "close_timer", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "close_timer", frame = true, required = 0, optional = 0)
   public static IRubyObject method__17$RUBY$close_timer(application application, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject login_controller;
@@ -976,7 +977,7 @@ public class application extends AbstractScript {
     return method__17$RUBY$close_timer(application, context, self, block);
   }
 
-  @JRubyMethod(name = "set_authentication_configurations", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "set_authentication_configurations", frame = true, required = 0, optional = 0)
   public static IRubyObject method__18$RUBY$set_authentication_configurations(application application, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject result;
@@ -1014,7 +1015,7 @@ public class application extends AbstractScript {
     return method__18$RUBY$set_authentication_configurations(application, context, self, block);
   }
 
-  @JRubyMethod(name = "lockdown", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "lockdown", frame = true, required = 0, optional = 0)
   public static IRubyObject method__19$RUBY$lockdown(application application, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -1028,7 +1029,7 @@ public class application extends AbstractScript {
     return method__19$RUBY$lockdown(application, context, self, block);
   }
 
-  @JRubyMethod(name = "unlock", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "unlock", frame = true, required = 0, optional = 0)
   public static IRubyObject method__20$RUBY$unlock(application application, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -1044,7 +1045,7 @@ public class application extends AbstractScript {
 
   // Local slots: 0 username, 1 password, 2 url, 3 use_ssl, 4 end_point, 5 post_args,
   // 6 request, 7 initheader, 8 response, 9 code_valid
-  @JRubyMethod(name = "authenticate_with_ilab", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "authenticate_with_ilab", frame = true, required = 2, optional = 0)
   public static IRubyObject method__21$RUBY$authenticate_with_ilab(application application, ThreadContext context, IRubyObject self, IRubyObject username, IRubyObject password, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -1134,7 +1135,7 @@ public class application extends AbstractScript {
     return application.getCallSite(221).call(context, self, http, currentScope.getValueOrNil(6, 1, nil));
   }
 
-  @JRubyMethod(name = "check_ilab_connection", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "check_ilab_connection", frame = true, required = 0, optional = 0)
   public static IRubyObject method__22$RUBY$check_ilab_connection(application application, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject val;
@@ -1143,7 +1144,8 @@ public class application extends AbstractScript {
     setPosition(context, 333);
     application.getCallSite(227).call(context, self, self, application.getString(runtime, 73));
     setPosition(context, 334);
-    val = application.getCallSite(228).call(context, self, application.getConstant(context, "RestClient", 68), application.getString(runtime, 74));
+    IRubyObject url = application.getCallSite(231).call(context, self, application.getConstant(context, "ENV", 69), runtime.newString("ILAB_HEALTH_CHECK_URL"));
+    val = application.getCallSite(228).call(context, self, application.getConstant(context, "RestClient", 68), url.isTrue() ? url : application.getString(runtime, 74));
     setPosition(context, 335);
     return application.getCallSite(229).call(context, self, val, application.getString(runtime, 75));
   }

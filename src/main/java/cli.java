@@ -17,14 +17,14 @@ import org.jruby.runtime.builtin.IRubyObject;
 
 public class cli extends AbstractScript {
 private static void setPosition(ThreadContext context, int i) {
-context.setFileAndLine("",i);}
+context.setFileAndLine("src/cli.rb",i);}
 public cli() {
-this.filename="";
+this.filename="src/cli.rb";
                 super.runtimeCache = new RuntimeCache();
-this.initFromDescriptor("");
-   this.setByteList(7, "");    this.setByteList(50, "Options -- ilab server");    this.setByteList(20, "visible");    this.setByteList(14, "Don't display a tracker window, just run it quietly in the background");    this.setByteList(45, "Options -- kdc");    this.setByteList(27, "Don't require a ");    this.setByteList(4, "config FILE_NAME");    this.setByteList(28, "password");    this.setByteList(34, "the user to enter an investigator in the login screen");    this.setByteList(48, "Options -- lockdown");    this.setByteList(10, "arg");    this.setByteList(22, "Allow users to ");    this.setByteList(39, "Authentication type");    this.setByteList(16, "URL of the iLab Usage Tracker Server");    this.setByteList(37, "Ctrl-Alt-Del when the login window is open");    this.setByteList(56, "Options -- regular authentication");    this.setByteList(30, "Domain controller server");    this.setByteList(47, "Options -- investigator");    this.setByteList(1, "file_logger");    this.setByteList(53, "lock_windows: ");    this.setByteList(52, "Options -- notes field");    this.setByteList(29, "Domain controller realm setting");    this.setByteList(43, "Options -- password");    this.setByteList(24, "visible_interactive");    this.setByteList(6, "tracker.conf");    this.setByteList(58, "usage_tracker.log");    this.setByteList(3, "yaml");    this.setByteList(11, "Options -- merging config");    this.setByteList(21, "Show the tracker window (but rely on host authentication)");    this.setByteList(31, "Require the ");    this.setByteList(32, "user to enter a budget number in the login screen");    this.setByteList(35, "(Only works in ");    this.setByteList(57, "ilab");    this.setByteList(17, "API key for the iLab Usage Tracker Server");    this.setByteList(36, "Windows) Lock down the system by disabling task switching and ");    this.setByteList(15, "ID of the equipment in iLab server");    this.setByteList(23, "specify when they start and finish using the instrument");    this.setByteList(18, "log rotation frequency (can be daily or weekly)");    this.setByteList(0, "thor");    this.setByteList(41, "admin key");    this.setByteList(49, "Options -- auth_type");    this.setByteList(26, "Require users to authenticate");    this.setByteList(44, "Options -- realm");    this.setByteList(8, "");    this.setByteList(46, "Options -- budget");    this.setByteList(13, "hidden");    this.setByteList(2, "remote_logger");    this.setByteList(25, "authentication");    this.setByteList(12, "Options -- ");    this.setByteList(38, "URL of the iLab Application Server");    this.setByteList(40, "kerberos");    this.setByteList(51, "Options -- admin_key");    this.setByteList(19, "organization name");    this.setByteList(33, "Require ");    this.setByteList(5, "Pick arguments from specified YAML config");    this.setByteList(9, "Error reading config file. Contact iLab support for more information");    this.setByteList(55, "authentication_interactive");    this.setByteList(54, "Options -- interactive authentication");    this.setByteList(42, "show a notes field");   
+this.initFromDescriptor("require\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffdesc\uffffF\uffffopen\uffffN\uffffread\uffffN\uffffload\uffffN\uffffis_a?\uffffN\uffff[]\uffffN\uffffancestors\uffffN\uffffclass\uffffN\uffffraise\uffffF\uffff[]\uffffN\uffffdelete\uffffN\uffffinfo\uffffN\uffffmerge\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffinspect\uffffN\uffffputs\uffffF\uffffinspect\uffffN\uffffinvoke\uffffF\uffffto_sym\uffffN\uffffdesc\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffinstance\uffffN\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffestablish_logger\uffffF\uffffserver\uffffN\uffffoptions\uffffV\uffffapikey\uffffN\uffffoptions\uffffV\uffffequipment\uffffN\uffffoptions\uffffV\uffffrotation\uffffN\uffffoptions\uffffV\ufffforganization\uffffN\uffffoptions\uffffV\uffffdesc\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffinstance\uffffN\uffffestablish_logger\uffffF\uffffserver\uffffN\uffffoptions\uffffV\uffffapikey\uffffN\uffffoptions\uffffV\uffffequipment\uffffN\uffffoptions\uffffV\uffffrotation\uffffN\uffffoptions\uffffV\ufffforganization\uffffN\uffffoptions\uffffV\uffffinteractive\uffffN\uffffoptions\uffffV\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffdesc\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffinstance\uffffN\uffffinfo\uffffN\uffffno_password=\uffffN\uffffno_password=\uffffV\uffffno_password\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffrealm=\uffffN\uffffrealm=\uffffV\uffffrealm\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffkdc=\uffffN\uffffkdc=\uffffV\uffffkdc\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffcapture_budget=\uffffN\uffffcapture_budget=\uffffV\uffffcapture_budget\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffcapture_investigator=\uffffN\uffffcapture_investigator=\uffffV\uffffcapture_investigator\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\ufffflock_windows=\uffffN\ufffflock_windows=\uffffV\ufffflockdown\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffauth_type=\uffffN\uffffauth_type=\uffffV\uffffauth_type\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffilab_server=\uffffN\uffffilab_server=\uffffV\uffffilab_server\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffadmin_key=\uffffN\uffffadmin_key=\uffffV\uffffadmin_key\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffnotes=\uffffN\uffffnotes=\uffffV\uffffnotes\uffffN\uffffoptions\uffffV\uffffputs\uffffF\ufffflock_windows\uffffN\uffffestablish_logger\uffffF\uffffserver\uffffN\uffffoptions\uffffV\uffffapikey\uffffN\uffffoptions\uffffV\uffffequipment\uffffN\uffffoptions\uffffV\uffffrotation\uffffN\uffffoptions\uffffV\ufffforganization\uffffN\uffffoptions\uffffV\uffffinteractive\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffinfo\uffffN\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffprivate\uffffV\uffffinstance\uffffN\uffffnil?\uffffN\uffffto_s\uffffN\uffffnew\uffffN\ufffflog=\uffffN\ufffflog=\uffffV\uffffnew\uffffN\ufffflog=\uffffN\ufffflog=\uffffV\uffffnew\uffffN\uffff\u0001\u0017\u0000\u001a\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u003b");
+   this.setByteList(7, "");    this.setByteList(50, "Options -- ilab server");    this.setByteList(20, "visible");    this.setByteList(14, "Don't display a tracker window, just run it quietly in the background");    this.setByteList(45, "Options -- kdc");    this.setByteList(27, "Don't require a ");    this.setByteList(4, "config FILE_NAME");    this.setByteList(28, "password");    this.setByteList(34, "the user to enter an investigator in the login screen");    this.setByteList(48, "Options -- lockdown");    this.setByteList(10, "arg");    this.setByteList(22, "Allow users to ");    this.setByteList(39, "Authentication type");    this.setByteList(16, "URL of the iLab Usage Tracker Server");    this.setByteList(37, "Ctrl-Alt-Del when the login window is open");    this.setByteList(56, "Options -- regular authentication");    this.setByteList(30, "Domain controller server");    this.setByteList(47, "Options -- investigator");    this.setByteList(1, "file_logger");    this.setByteList(53, "lock_windows: ");    this.setByteList(52, "Options -- notes field");    this.setByteList(29, "Domain controller realm setting");    this.setByteList(43, "Options -- password");    this.setByteList(24, "visible_interactive");    this.setByteList(6, "tracker.conf");    this.setByteList(58, "usage_tracker.log");    this.setByteList(3, "yaml");    this.setByteList(11, "Options -- merging config");    this.setByteList(21, "Show the tracker window (but rely on host authentication)");    this.setByteList(31, "Require the ");    this.setByteList(32, "user to enter a budget number in the login screen");    this.setByteList(35, "(Only works in ");    this.setByteList(57, "ilab");    this.setByteList(17, "API key for the iLab Usage Tracker Server");    this.setByteList(36, "Windows) Lock down the system by disabling task switching and ");    this.setByteList(15, "ID of the equipment in iLab server");    this.setByteList(23, "specify when they start and finish using the instrument");    this.setByteList(18, "log rotation frequency (can be daily or weekly)");    this.setByteList(0, "thor");    this.setByteList(41, "admin key");    this.setByteList(49, "Options -- auth_type");    this.setByteList(26, "Require users to authenticate");    this.setByteList(44, "Options -- realm");    this.setByteList(8, "r");    this.setByteList(46, "Options -- budget");    this.setByteList(13, "hidden");    this.setByteList(2, "remote_logger");    this.setByteList(25, "authentication");    this.setByteList(12, "Options -- ");    this.setByteList(38, "URL of the iLab Application Server");    this.setByteList(40, "kerberos");    this.setByteList(51, "Options -- admin_key");    this.setByteList(19, "organization name");    this.setByteList(33, "Require ");    this.setByteList(5, "Pick arguments from specified YAML config");    this.setByteList(9, "Error reading config file. Contact iLab support for more information");    this.setByteList(55, "authentication_interactive");    this.setByteList(54, "Options -- interactive authentication");    this.setByteList(42, "show a notes field");   
 }
-@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
 public static IRubyObject __file__(cli script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 Ruby runtime = context.getRuntime();
 runtime.getNil();
@@ -42,16 +42,16 @@ Ruby runtime;
 IRubyObject nil = (runtime = context.getRuntime()).getNil();
 RubyClass superClass = RuntimeHelpers.prepareSuperClass(runtime, __getCurrentClass__);
 RubyClass thorClass;
-context.preCompiledClassDummyScope(thorClass = RuntimeHelpers.prepareClassNamespace(context, nil).defineOrGetClassUnder("", superClass), script.getScope0(context, ""));try {
+context.preCompiledClassDummyScope(thorClass = RuntimeHelpers.prepareClassNamespace(context, nil).defineOrGetClassUnder("CLI", superClass), script.getScope0(context, ""));try {
 setPosition(context,7); script.getCallSite4().call(context, thorClass, thorClass, script.getString4(runtime), script.getString5(runtime));
-setPosition(context,8); RuntimeHelpers.def(context, thorClass, script, "config","method__1$RUBY$config", RuntimeHelpers.constructStringArray("file_name", "settings", "config", "arg", "options_from_file"), -1, 0, 1, -1,"", 8, CallConfiguration.FrameFullScopeFull);
+setPosition(context,8); RuntimeHelpers.def(context, thorClass, script, "config","method__1$RUBY$config", RuntimeHelpers.constructStringArray("file_name", "settings", "config", "arg", "options_from_file"), -1, 0, 1, -1,"src/cli.rb", 8, CallConfiguration.FrameFullScopeFull);
 setPosition(context,22); script.getCallSite(24).call(context, thorClass, thorClass, script.getString(runtime, 13), script.getString(runtime, 14));
 setPosition(context,23); script.getCallSite(25).call(context, thorClass, thorClass, script.getSymbol0(runtime, "equipment"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 15)));
 setPosition(context,24); script.getCallSite(26).call(context, thorClass, thorClass, script.getSymbol4(runtime, "server"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 16)));
 setPosition(context,25); script.getCallSite(27).call(context, thorClass, thorClass, script.getSymbol5(runtime, "apikey"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 17)));
 setPosition(context,26); script.getCallSite(28).call(context, thorClass, thorClass, script.getSymbol6(runtime, "rotation"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 18)));
 setPosition(context,27); script.getCallSite(29).call(context, thorClass, thorClass, script.getSymbol7(runtime, "organization"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 19)));
-setPosition(context,28); RuntimeHelpers.def(context, thorClass, script, "hidden","method__2$RUBY$hidden", RuntimeHelpers.constructStringArray("application"), 0, 0, 0, -1,"", 28, CallConfiguration.FrameFullScopeDummy);
+setPosition(context,28); RuntimeHelpers.def(context, thorClass, script, "hidden","method__2$RUBY$hidden", RuntimeHelpers.constructStringArray("application"), 0, 0, 0, -1,"src/cli.rb", 28, CallConfiguration.FrameFullScopeDummy);
 setPosition(context,34); script.getCallSite(44).call(context, thorClass, thorClass, script.getString(runtime, 20), script.getString(runtime, 21));
 setPosition(context,35); script.getCallSite(45).call(context, thorClass, thorClass, script.getSymbol8(runtime, "interactive"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getCallSite(46).call(context, thorClass, script.getString(runtime, 22), script.getString(runtime, 23))));
 setPosition(context,37); script.getCallSite(47).call(context, thorClass, thorClass, script.getSymbol4(runtime, "server"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 16)));
@@ -59,7 +59,7 @@ setPosition(context,38); script.getCallSite(48).call(context, thorClass, thorCla
 setPosition(context,39); script.getCallSite(49).call(context, thorClass, thorClass, script.getSymbol0(runtime, "equipment"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 15)));
 setPosition(context,40); script.getCallSite(50).call(context, thorClass, thorClass, script.getSymbol6(runtime, "rotation"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 18)));
 setPosition(context,41); script.getCallSite(51).call(context, thorClass, thorClass, script.getSymbol7(runtime, "organization"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 19)));
-setPosition(context,42); RuntimeHelpers.def(context, thorClass, script, "visible","method__3$RUBY$visible", RuntimeHelpers.constructStringArray("application"), 0, 0, 0, -1,"", 42, CallConfiguration.FrameFullScopeDummy);
+setPosition(context,42); RuntimeHelpers.def(context, thorClass, script, "visible","method__3$RUBY$visible", RuntimeHelpers.constructStringArray("application"), 0, 0, 0, -1,"src/cli.rb", 42, CallConfiguration.FrameFullScopeDummy);
 setPosition(context,53); script.getCallSite(70).call(context, thorClass, thorClass, script.getString(runtime, 25), script.getString(runtime, 26));
 setPosition(context,54); script.getCallSite(71).call(context, thorClass, thorClass, script.getSymbol6(runtime, "rotation"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 18)));
 setPosition(context,55); script.getCallSite(72).call(context, thorClass, thorClass, script.getSymbol8(runtime, "interactive"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getCallSite(73).call(context, thorClass, script.getString(runtime, 22), script.getString(runtime, 23))));
@@ -69,7 +69,7 @@ IRubyObject arg0 = (IRubyObject)script.getSymbol(runtime, 11, "realm");
 IRubyObject arg1 =  RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol(runtime, 12, "required"), runtime.getFalse(), script.getSymbol3(runtime, "desc"), script.getString(runtime, 29));
 context.pollThreadEvents();proxy.call(context, thorClass, thorClass, arg0, arg1);
 setPosition(context,61); proxy = script.getCallSite(77);
-arg0 = (IRubyObject)script.getSymbol(runtime, 13, "");
+arg0 = (IRubyObject)script.getSymbol(runtime, 13, "kdc");
 arg1 =  RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol(runtime, 12, "required"), runtime.getFalse(), script.getSymbol3(runtime, "desc"), script.getString(runtime, 30));
 context.pollThreadEvents();proxy.call(context, thorClass, thorClass, arg0, arg1);
 setPosition(context,63); script.getCallSite(78).call(context, thorClass, thorClass, script.getSymbol(runtime, 14, "capture_budget"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getCallSite(79).call(context, thorClass, script.getString(runtime, 31), script.getString(runtime, 32))));
@@ -89,13 +89,13 @@ setPosition(context,77); proxy = script.getCallSite(92);
 arg0 = (IRubyObject)script.getSymbol(runtime, 21, "notes");
 arg1 =  RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 42), script.getSymbol(runtime, 19, "default"), runtime.getFalse());
 context.pollThreadEvents();proxy.call(context, thorClass, thorClass, arg0, arg1);
-setPosition(context,78); RuntimeHelpers.def(context, thorClass, script, "authentication","method__4$RUBY$authentication", RuntimeHelpers.constructStringArray("application"), 0, 0, 0, -1,"", 78, CallConfiguration.FrameFullScopeDummy);
+setPosition(context,78); RuntimeHelpers.def(context, thorClass, script, "authentication","method__4$RUBY$authentication", RuntimeHelpers.constructStringArray("application"), 0, 0, 0, -1,"src/cli.rb", 78, CallConfiguration.FrameFullScopeDummy);
 setPosition(context,112); script.getCallSite(165).call(context, thorClass, thorClass);
-setPosition(context,114); return RuntimeHelpers.def(context, thorClass, script, "establish_logger","method__5$RUBY$establish_logger", RuntimeHelpers.constructStringArray("server", "apikey", "equipment", "rotation", "organization", "application", "file_logger"), -5, 4, 1, -1,"", 114, CallConfiguration.FrameFullScopeDummy);
+setPosition(context,114); return RuntimeHelpers.def(context, thorClass, script, "establish_logger","method__5$RUBY$establish_logger", RuntimeHelpers.constructStringArray("server", "apikey", "equipment", "rotation", "organization", "application", "file_logger"), -5, 4, 1, -1,"src/cli.rb", 114, CallConfiguration.FrameFullScopeDummy);
 } finally {
 context.postCompiledClass();
 }}
-@JRubyMethod(name = "config", frame = true, required = 0, optional = 1, rest = -1)
+@JRubyMethod(name = "config", frame = true, required = 0, optional = 1)
 public static IRubyObject method__1$RUBY$config(cli script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 Ruby runtime = context.getRuntime();
 IRubyObject nil = runtime.getNil();
@@ -134,7 +134,7 @@ RuntimeHelpers.processBlockArgument(runtime, blk);
 IRubyObject f = s;
 setPosition(context,10); return  _dynamicScope.getNextCapturedScope().setValueOneDepthZero(script.getCallSite6().call(context, self, f));
 }
-@JRubyMethod(name = "hidden", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "hidden", frame = true, required = 0, optional = 0)
 public static IRubyObject method__2$RUBY$hidden(cli script, ThreadContext context, IRubyObject self, Block block) {
 Ruby runtime = context.getRuntime();
 IRubyObject application = runtime.getNil();
@@ -146,7 +146,7 @@ public static IRubyObject method__2$RUBY$hidden(cli script, ThreadContext contex
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__2$RUBY$hidden(script, context, self, block);
 }
-@JRubyMethod(name = "visible", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "visible", frame = true, required = 0, optional = 0)
 public static IRubyObject method__3$RUBY$visible(cli script, ThreadContext context, IRubyObject self, Block block) {
 Ruby runtime = context.getRuntime();
 IRubyObject application = runtime.getNil();
@@ -163,7 +163,7 @@ public static IRubyObject method__3$RUBY$visible(cli script, ThreadContext conte
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__3$RUBY$visible(script, context, self, block);
 }
-@JRubyMethod(name = "authentication", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "authentication", frame = true, required = 0, optional = 0)
 public static IRubyObject method__4$RUBY$authentication(cli script, ThreadContext context, IRubyObject self, Block block) {
 Ruby runtime = context.getRuntime();
 IRubyObject application = runtime.getNil();
@@ -203,7 +203,7 @@ public static IRubyObject method__4$RUBY$authentication(cli script, ThreadContex
 RuntimeHelpers.checkArgumentCount(context, args, 0);
 return method__4$RUBY$authentication(script, context, self, block);
 }
-@JRubyMethod(name = "establish_logger", frame = true, required = 4, optional = 1, rest = -1)
+@JRubyMethod(name = "establish_logger", frame = true, required = 4, optional = 1)
 public static IRubyObject method__5$RUBY$establish_logger(cli script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 Ruby runtime = context.getRuntime();
 IRubyObject nil = runtime.getNil();
@@ -216,7 +216,7 @@ IRubyObject apikey = args[1];
 IRubyObject equipment = args[2];
 IRubyObject rotation = args[3];
 IRubyObject arg0 =  RuntimeHelpers.elementOrNull(args, 4);
-if (arg0 != null) {organization = arg0;} else {organization = script.getString(runtime, 57);}
+if (arg0 != null && !arg0.isNil()) {organization = arg0;} else {organization = script.getString(runtime, 57);}
 setPosition(context,116); IRubyObject application = script.getCallSite(166).call(context, self, script.getConstant(context, "Application", 21));
 setPosition(context,118); IRubyObject ifTmp_2 = script.getCallSite(167).call(context, self, rotation);
 if(ifTmp_2.isTrue()) {

@@ -24,7 +24,7 @@ public class remote_logger extends AbstractScript {
     public remote_logger() {
         filename = "src/remote_logger.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uffffF\uffffattr_reader\uffffF\uffffcredentials=\uffffN\uffffcredentials=\uffffV\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffinfo\uffffN\uffff==\uffffN\uffff==\uffffN\uffffpost\uffffF\uffffnotifier\uffffN\uffffstart_tracker\uffffN\uffffnew\uffffN\uffffsleep\uffffF\uffffpost\uffffF\uffffrunning\uffffN\uffffinfo\uffffN\uffff==\uffffN\uffff==\uffffN\uffffkill\uffffN\uffffpost\uffffF\uffffstop_tracker\uffffN\uffffinfo\uffffN\uffffstart_application\uffffN\uffffstop_application\uffffN\uffffprivate\uffffV\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffjoin\uffffN\uffffinfo\uffffN\uffffnow\uffffN\uffffpost\uffffN\uffffto_json\uffffN\uffffputs\uffffF\ufffferror\uffffN\uffffnow\uffffN\uffffround\uffffN\ufffftime_diff_milli\uffffF\uffffinfo\uffffN\uffff*\uffffN\uffff-\uffffN\uffff\u0001\u000f\u0001\u000c\u0000\u0000\u0017\u000e\u0001\u0000\u0000\u0015");
         setByteList(3, "oauth");
         setByteList(2, "tracker_admin");
         setByteList(0, "app_config");
@@ -47,7 +47,7 @@ public class remote_logger extends AbstractScript {
         setByteList(1, "Remote logger, starting tracker");
         setByteList(8, "Remote logger, starting application");
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static IRubyObject __file__(remote_logger _this, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -81,14 +81,14 @@ public class remote_logger extends AbstractScript {
             setPosition(context, 59);
             _this.getCallSite(30).call(context, RemoteLogger, RemoteLogger);
             setPosition(context, 61);
-            RuntimeHelpers.def(context, RemoteLogger, _this, "post", "", RuntimeHelpers.constructStringArray("action", "url", "", "", "", "msecs"), 1, 1, 0, -1, "src/remote_logger.rb", 61,CallConfiguration.FrameFullScopeFull);
+            RuntimeHelpers.def(context, RemoteLogger, _this, "post", "method__7$RUBY$post", RuntimeHelpers.constructStringArray("action", "url", "start", "e", "finish", "msecs"), 1, 1, 0, -1, "src/remote_logger.rb", 61,CallConfiguration.FrameFullScopeFull);
             setPosition(context, 96);
             return RuntimeHelpers.def(context, RemoteLogger, _this, "time_diff_milli", "method__10$RUBY$time_diff_milli", RuntimeHelpers.constructStringArray("start", "finish"), 2, 2, 0, -1, "src/remote_logger.rb", 96,CallConfiguration.FrameFullScopeNone);
         } finally {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "initialize", frame = true, required = 5, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 5, optional = 0)
     public static IRubyObject method__1$RUBY$initialize(remote_logger _this, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -111,7 +111,7 @@ public class remote_logger extends AbstractScript {
         setPosition(context, 10);
         return _this.setVariable5(runtime, "@organization", $self, organization);
     }
-    @JRubyMethod(name = "credentials=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "credentials=", frame = true, required = 1, optional = 0)
     public static IRubyObject method__2$RUBY$credentials_equal_(remote_logger _this, ThreadContext context, IRubyObject $self, IRubyObject options, Block $block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -139,7 +139,7 @@ public class remote_logger extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
         return method__2$RUBY$credentials_equal_(_this, context, $self, $args[0], $block);
     }
-    @JRubyMethod(name = "start_tracker", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "start_tracker", frame = true, required = 0, optional = 0)
     public static IRubyObject method__3$RUBY$start_tracker(remote_logger _this, ThreadContext context, IRubyObject $self, Block $block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -199,7 +199,7 @@ public class remote_logger extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
         return method__3$RUBY$start_tracker(_this, context, $self, $block);
     }
-    @JRubyMethod(name = "stop_tracker", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "stop_tracker", frame = true, required = 0, optional = 0)
     public static IRubyObject method__4$RUBY$stop_tracker(remote_logger _this, ThreadContext context, IRubyObject $self, Block $block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -231,7 +231,7 @@ public class remote_logger extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
         return method__4$RUBY$stop_tracker(_this, context, $self, $block);
     }
-    @JRubyMethod(name = "start_application", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "start_application", frame = true, required = 0, optional = 0)
     public static IRubyObject method__5$RUBY$start_application(remote_logger _this, ThreadContext context, IRubyObject $self, Block $block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -244,7 +244,7 @@ public class remote_logger extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
         return method__5$RUBY$start_application(_this, context, $self, $block);
     }
-    @JRubyMethod(name = "stop_application", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "stop_application", frame = true, required = 0, optional = 0)
     public static IRubyObject method__6$RUBY$stop_application(remote_logger _this, ThreadContext context, IRubyObject $self, Block $block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -255,7 +255,7 @@ public class remote_logger extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
         return method__6$RUBY$stop_application(_this, context, $self, $block);
     }
-    @JRubyMethod(name = "post", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "post", frame = true, required = 1, optional = 0)
     public static IRubyObject method__7$RUBY$post(remote_logger _this, ThreadContext context, IRubyObject $self, IRubyObject action, Block $block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -348,7 +348,7 @@ public class remote_logger extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, $args, 1);
         return method__7$RUBY$post(_this, context, $self, $args[0], $block);
     }
-    @JRubyMethod(name = "time_diff_milli", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "time_diff_milli", frame = true, required = 2, optional = 0)
     public static IRubyObject method__10$RUBY$time_diff_milli(remote_logger _this, ThreadContext context, IRubyObject $self, IRubyObject start, IRubyObject finish, Block $block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
