@@ -58,9 +58,13 @@ class TimerController
     running = Application.instance.state == :tracker_running
     seconds = ((running ? Time.now : @stopped_at) - @start_time).to_i
     details = [["User", @username], ["Budget", @budget], ["Investigator", @investigator], ["Note", @note]]
-    details = details.reject { |label, value| value.nil? || value.to_s.empty? }.map { |label, value| "#{label}: #{value}" }.join("   ")
+    details = details.reject { |label, value| value.nil? || value.to_s.empty? }.map { |label, value| "#{label}: #{value}" }
+    details = "<html>#{details.join('<br>')}</html>"
     javax.swing.SwingUtilities.invoke_later do
-      @details.text = details
+      if @details.text != details
+        @details.text = details
+        @frame.pack
+      end
       @clock.text = "%02d:%02d:%02d" % [seconds / 3600, seconds / 60 % 60, seconds % 60]
       @toggle.text = running ? "Stop" : "Start" if @toggle
     end

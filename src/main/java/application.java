@@ -323,7 +323,7 @@ public class application extends AbstractScript {
     setPosition(context, 48);
     return application.getCallSite(32).call(context, self, self, RuntimeHelpers.constructHash(runtime,
         application.getSymbol(runtime, 18, "loading"), application.getSymbol(runtime, 25, "login"),
-        application.getSymbol(runtime, 30, "if"), application.getSymbol(runtime, 33, "authentication?")));
+        application.getSymbol(runtime, 30, "if"), application.getSymbol(runtime, 39, "authenticates?")));
   }
 
   // event :start
@@ -481,7 +481,6 @@ public class application extends AbstractScript {
     IRubyObject nil = runtime.getNil();
     setPosition(context, 104);
     if (application.getCallSite(61).call(context, self, self).isTrue()) {
-      application.getCallSite(230).call(context, self, self); // set_authentication_configurations before the first login
       setPosition(context, 107);
       application.getCallSite(62).call(context, self, application.getCallSite(63).call(context, self, application.getConstant8(context, "LoginController")));
       setPosition(context, 108);
@@ -873,6 +872,7 @@ public class application extends AbstractScript {
         } else if (application.getCallSite(125).call(context, self, application.getVariable(runtime, 12, "@auth_type", self), application.getString(runtime, 36)).isTrue()) {
           setPosition(context, 207);
           application.getCallSite(126).call(context, self, application.getConstant(context, "LOGGER", 28), application.getString(runtime, 37));
+          application.getCallSite(230).call(context, self, self); // set_authentication_configurations before each Kerberos login
           setPosition(context, 208);
           locals.getNextCapturedScope().setValueTwoDepthZero(application.getCallSite(127).call(context, self,
               application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getConstant(context, "Java", 29)), context, "Authentication", 30),
