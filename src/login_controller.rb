@@ -29,6 +29,7 @@ class LoginController
     panel.add(@message)
     panel.add(@button)
     panel.border = javax.swing.BorderFactory.create_empty_border(12, 12, 12, 12)
+    @frame.content_pane.layout = java.awt.GridBagLayout.new
     @frame.content_pane.add(panel)
     @frame.pack
   end

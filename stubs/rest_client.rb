@@ -23,6 +23,6 @@ module RestClient
     request.body = payload if payload
     response = Net::HTTP.new(uri.host, uri.port).request(request)
     raise Exception, "#{response.code} #{response.message}" unless response.code =~ /\A2/
-    response.body
+    response.body.to_s
   end
 end
