@@ -1,0 +1,39 @@
+class WindowsTest < Test::Unit::TestCase
+  include TrackerHelpers
+
+  def test_login_button_hands_the_optional_fields_to_the_timer_and_the_session
+    start_login("--no_password", "--capture_budget", "--capture_investigator", "--notes")
+    fields = LoginController.instance.instance_variable_get(:@fields)
+    assert_equal [:budget, :investigator, :note, :password, :username], fields.keys.sort_by { |key| key.to_s }
+    {:username => "olga", :password => "", :budget => "B-9", :investigator => "Dr. P", :note => "run 3"}.each { |key, value| fields[key].text = value }
+    LoginController.instance.instance_variable_get(:@button).do_click
+    wait_for { application.state == :tracker_running }
+    assert_equal ["olga", "B-9", "Dr. P", "run 3"], sessions.last.values_at("username", "budget", "investigator", "note")
+    wait_for { TimerController.instance.instance_variable_get(:@details).text == "<html>User: olga<br>Budget: B-9<br>Investigator: Dr. P<br>Note: run 3</html>" }
+  end
+
+  def test_without_the_optional_fields_only_name_and_password_are_handed_over
+    start_login("--no_password")
+    log_in(:username => "pete", :password => "pw")
+    assert_equal({:username => "pete", :password => "pw"}, LoginController.instance.credentials)
+  end
+
+  def test_failed_login_is_shown_and_can_be_retried
+    start_login("--admin_key", Digest::MD5.hexdigest("right"))
+    log_in(:username => "tracker_admin", :password => "wrong")
+    wait_for { login_message == "Login failed, try again" }
+    log_in(:password => "right")
+    assert_equal :tracker_running, application.state
+  end
+
+  def test_log_out_posts_close_and_shows_the_login_window_again
+    start_login("--no_password")
+    log_in(:username => "quinn", :password => "")
+    wait_for { TimerController.instance.instance_variable_get(:@frame).visible }
+    application.logout
+    assert_equal ["quinn", "close"], sessions.last.values_at("username", "action")
+    assert_equal :login, application.state
+    wait_for { LoginController.instance.instance_variable_get(:@frame).visible && !TimerController.instance.instance_variable_get(:@frame).visible }
+    wait_for { LoginController.instance.credentials[:username] == "" }
+  end
+end
