@@ -36,4 +36,14 @@ class WindowsTest < Test::Unit::TestCase
     wait_for { LoginController.instance.instance_variable_get(:@frame).visible && !TimerController.instance.instance_variable_get(:@frame).visible }
     wait_for { LoginController.instance.credentials[:username] == "" }
   end
+
+  def test_lockdown_fills_the_screen_on_top_until_someone_logs_in
+    start_login("--no_password", "--lockdown")
+    frame = LoginController.instance.instance_variable_get(:@frame)
+    screen = java.awt.GraphicsEnvironment.local_graphics_environment.maximum_window_bounds
+    wait_for { frame.always_on_top && frame.width == screen.width && frame.height == screen.height }
+    assert_equal javax.swing.WindowConstants::DO_NOTHING_ON_CLOSE, frame.default_close_operation
+    log_in(:username => "rita", :password => "")
+    wait_for { !frame.always_on_top }
+  end
 end
