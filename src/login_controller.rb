@@ -1,5 +1,5 @@
-# The login window (Swing): username and password, and budget, investigator and note when the
-# application asks for them. Submitting checks the credentials off the Swing event thread.
+# The login window (Swing): username, password unless no_password is set, and budget, investigator and
+# note when the application asks for them. Submitting checks the credentials off the Swing event thread.
 require 'java'
 
 class LoginController
@@ -13,7 +13,8 @@ class LoginController
     @frame.default_close_operation = javax.swing.WindowConstants::EXIT_ON_CLOSE
     panel = javax.swing.JPanel.new(java.awt.GridLayout.new(0, 2, 6, 6))
     @fields = {}
-    fields = [[:username, "Username", javax.swing.JTextField.new(20)], [:password, "Password", javax.swing.JPasswordField.new(20)]]
+    fields = [[:username, "Username", javax.swing.JTextField.new(20)]]
+    fields << [:password, "Password", javax.swing.JPasswordField.new(20)] unless application.no_password
     fields << [:budget, "Budget", javax.swing.JTextField.new(20)] if application.capture_budget
     fields << [:investigator, "Investigator", javax.swing.JTextField.new(20)] if application.capture_investigator
     fields << [:note, "Note", javax.swing.JTextField.new(20)] if application.notes

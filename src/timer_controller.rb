@@ -72,16 +72,18 @@ class TimerController
 
   private
 
+  # The log is skipped while the application's no_log (an admin login) is set, as the application skips it.
   def toggle
     application = Application.instance
+    log = !application.instance_variable_get(:@no_log)
     if application.state == :tracker_running
       return unless application.stop
       @stopped_at = Time.now
-      application.log.stop_tracker
+      application.log.stop_tracker if log
     else
       return unless application.start
-      @start_time = Time.now
-      application.log.start_tracker
+      application.send(:start_timer)
+      application.log.start_tracker if log
     end
   end
 

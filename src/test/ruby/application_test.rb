@@ -65,7 +65,7 @@ class ApplicationTest < Test::Unit::TestCase
 
   def test_no_password_lets_anyone_in
     start_login("--no_password")
-    log_in(:username => "nancy", :password => "")
+    log_in(:username => "nancy")
     assert_equal :tracker_running, application.state
     assert_equal ["open", true], sessions.last.values_at("action", "authenticated")
     assert_equal "nancy", sessions.last["username"]
