@@ -64,7 +64,8 @@ public class TrackerTest {
         builder.environment().put("USER", "hidden_user");
         Process process = builder.start();
         String sessions = "";
-        for (int i = 0; i < 300 && !sessions.contains("hidden_user"); i++) {
+        // the hook that prints "Exiting..." is added after the session is opened
+        for (int i = 0; i < 300 && !(sessions.contains("hidden_user") && new String(Files.readAllBytes(output.toPath())).contains("done adding shutdown hook")); i++) {
             Thread.sleep(100);
             sessions = launch("curl", "-s", url + "/usage_sessions");
         }
