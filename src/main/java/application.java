@@ -279,8 +279,8 @@ public class application extends AbstractScript {
         RuntimeHelpers.constructRubyArray(runtime, application.getSymbol(runtime, 26, "close_timer"), application.getSymbol(runtime, 27, "lockdown"))));
     setPosition(context, 43);
     application.getCallSite(26).call(context, self, self, RuntimeHelpers.constructHash(runtime,
-        application.getSymbol(runtime, 25, "login"),
-        application.getCallSite(27).call(context, self, application.getCallSite(28).call(context, self, self), application.getSymbol(runtime, 25, "login")),
+        application.getSymbol(runtime, 21, "wait_authenticating"),
+        application.getCallSite(27).call(context, self, application.getCallSite(28).call(context, self, self), application.getSymbol(runtime, 40, "login_failed")),
         application.getSymbol(runtime, 19, "do"), application.getSymbol(runtime, 28, "unlock")));
     setPosition(context, 45);
     application.getCallSite(29).callIter(context, self, self, application.getSymbol(runtime, 29, "ready"),

@@ -42,12 +42,12 @@ class ApplicationTest < Test::Unit::TestCase
     app, calls = machine("authentication")
     app.ready
     assert app.check_credentials
-    assert_equal [:wait_authenticating, [:setup, :authenticate_with_server, :unlock]], [app.state, calls]
+    assert_equal [:wait_authenticating, [:setup, :authenticate_with_server]], [app.state, calls]
     assert app.login_failure
     assert_equal :login_failed, app.state
     assert app.check_credentials
     assert app.login_success
-    assert_equal :tracker_running, app.state
+    assert_equal [:tracker_running, :unlock], [app.state, calls.last]
     assert !app.start
     assert app.logout
     assert_equal [:login, [:close_timer, :lockdown]], [app.state, calls[-2..-1]]

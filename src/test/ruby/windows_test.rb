@@ -38,12 +38,16 @@ class WindowsTest < Test::Unit::TestCase
   end
 
   def test_lockdown_fills_the_screen_on_top_until_someone_logs_in
-    start_login("--no_password", "--lockdown")
+    start_login("--lockdown", "--admin_key", Digest::MD5.hexdigest("right"))
     frame = LoginController.instance.instance_variable_get(:@frame)
     screen = java.awt.GraphicsEnvironment.local_graphics_environment.maximum_window_bounds
-    wait_for { frame.always_on_top && frame.width == screen.width && frame.height == screen.height }
-    assert_equal javax.swing.WindowConstants::DO_NOTHING_ON_CLOSE, frame.default_close_operation
-    log_in(:username => "rita")
+    locked = lambda { frame.always_on_top && frame.width == screen.width && frame.height == screen.height &&
+                      frame.default_close_operation == javax.swing.WindowConstants::DO_NOTHING_ON_CLOSE }
+    wait_for { locked.call }
+    log_in(:username => "tracker_admin", :password => "wrong")
+    wait_for { login_message == "Login failed, try again" }
+    assert locked.call
+    log_in(:password => "right")
     wait_for { !frame.always_on_top }
   end
 
