@@ -984,11 +984,12 @@ public class application extends AbstractScript {
     setPosition(context, 275);
     application.getCallSite(179).call(context, self, application.getConstant(context, "LOGGER", 49), application.getString(runtime, 48));
     setPosition(context, 276);
-    application.getCallSite(180).call(context, self,
+    // realm and kdc are optional: unset, Java takes them from its own Kerberos configuration
+    if (application.getCallSite(184).call(context, self, self).isTrue()) application.getCallSite(180).call(context, self,
         application.getCallSite(181).call(context, self, application.getCallSite(182).call(context, self, application.getCallSite(183).call(context, self, self))),
         application.getString(runtime, 49), application.getCallSite(184).call(context, self, self));
     setPosition(context, 277);
-    application.getCallSite(185).call(context, self,
+    if (application.getCallSite(189).call(context, self, self).isTrue()) application.getCallSite(185).call(context, self,
         application.getCallSite(186).call(context, self, application.getCallSite(187).call(context, self, application.getCallSite(188).call(context, self, self))),
         application.getString(runtime, 50), application.getCallSite(189).call(context, self, self));
     setPosition(context, 280);
