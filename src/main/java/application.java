@@ -703,6 +703,7 @@ public class application extends AbstractScript {
     RubyBoolean timedOut = runtime.getFalse();
     context.pollThreadEvents();
     locals.setValueThreeDepthZero(timedOut);
+    application.setVariable2(runtime, "@no_log", self, runtime.getFalse()); // only an admin login sets it, for that login alone
     setPosition(context, 193);
     if (application.getCallSite(112).call(context, self, self).isTrue()) {
       setPosition(context, 194);
@@ -1106,8 +1107,13 @@ public class application extends AbstractScript {
     setPosition(context, 319);
     application.getCallSite(219).call(context, self, application.getConstant(context, "LOGGER", 62), application.getString(runtime, 69));
     setPosition(context, 321);
-    values[8] = application.getCallSite(220).callIter(context, self, values[4],
-        RuntimeHelpers.createBlock(context, self, application.getBlockBody(context, 13, "block_13$RUBY$__block__,1,http,false,2,true")));
+    try {
+      values[8] = application.getCallSite(220).callIter(context, self, values[4],
+          RuntimeHelpers.createBlock(context, self, application.getBlockBody(context, 13, "block_13$RUBY$__block__,1,http,false,2,true")));
+    } catch (org.jruby.exceptions.RaiseException e) {
+      if (!RuntimeHelpers.isJavaExceptionHandled(e, runtime.getStandardError(), context).isTrue()) throw e;
+      return runtime.getFalse(); // an unreachable application server refuses the login
+    }
     setPosition(context, 322);
     application.getCallSite(222).call(context, self, application.getConstant(context, "LOGGER", 63),
         RubyString.newStringLight(runtime, 20).append(application.getString(runtime, 70)).append(locals.getValueZeroDepthZeroOrNil(nil).asString()));
@@ -1146,7 +1152,12 @@ public class application extends AbstractScript {
     application.getCallSite(227).call(context, self, self, application.getString(runtime, 73));
     setPosition(context, 334);
     IRubyObject url = application.getCallSite(231).call(context, self, application.getConstant(context, "ENV", 69), runtime.newString("ILAB_HEALTH_CHECK_URL"));
-    val = application.getCallSite(228).call(context, self, application.getConstant(context, "RestClient", 68), url.isTrue() ? url : application.getString(runtime, 74));
+    try {
+      val = application.getCallSite(228).call(context, self, application.getConstant(context, "RestClient", 68), url.isTrue() ? url : application.getString(runtime, 74));
+    } catch (org.jruby.exceptions.RaiseException e) {
+      if (!RuntimeHelpers.isJavaExceptionHandled(e, runtime.getStandardError(), context).isTrue()) throw e;
+      return runtime.getFalse(); // an unreachable or failing health check fails the check
+    }
     setPosition(context, 335);
     return application.getCallSite(229).call(context, self, val, application.getString(runtime, 75));
   }
