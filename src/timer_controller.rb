@@ -73,6 +73,7 @@ class TimerController
   private
 
   # The log is skipped while the application's no_log (an admin login) is set, as the application skips it.
+  # Start starts no second tracker while the one the application started at launch or login still runs.
   def toggle
     application = Application.instance
     log = !application.instance_variable_get(:@no_log)
@@ -83,7 +84,8 @@ class TimerController
     else
       return unless application.start
       application.send(:start_timer)
-      application.log.start_tracker if log
+      notifier = application.log.instance_variable_get(:@notifier)
+      application.log.start_tracker if log && !(notifier && notifier.alive?)
     end
   end
 

@@ -56,14 +56,21 @@ class WindowsTest < Test::Unit::TestCase
     ENV["USER"] = "stan"
     CLI.start(["visible", "--interactive", "--server", $server, "--apikey", "secret", "--equipment", "7"])
     def application.add_shutdown_hook; end # this runtime is torn down before the JVM's hooks run
+    def (application.log).sleep(seconds) Kernel.sleep(0.2) end # the notifier posts running every 0.2 s
     @ready = Thread.new { Application.instance.ready }
     answer_yes
+    stan = lambda { sessions.select { |session| session["username"] == "stan" && session["action"] != "running" }.map { |session| session["action"] } }
     toggle = TimerController.instance.instance_variable_get(:@toggle)
-    toggle.do_click
-    wait_for { sessions.size == @count + 1 }
-    assert_equal ["stan", "open"], sessions.last.values_at("username", "action")
-    toggle.do_click
-    wait_for { sessions.last.values_at("username", "action") == ["stan", "close"] }
+    toggle.do_click # the session that the start opened goes on
+    wait_for { application.state == :tracker_running }
+    ["close", "open", "close"].each_with_index do |action, i|
+      toggle.do_click
+      wait_for { stan.call.size == i + 2 }
+      assert_equal action, stan.call.last
+    end
+    count = sessions.size
+    sleep 1
+    assert_equal count, sessions.size
   end
 
   def test_after_an_admin_login_start_and_stop_post_nothing
