@@ -10,7 +10,6 @@ import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
 import org.jruby.runtime.Block;
-import org.jruby.runtime.CallSite;
 import org.jruby.runtime.DynamicScope;
 import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
@@ -64,14 +63,8 @@ setPosition(context,53); script.getCallSite(70).call(context, thorClass, thorCla
 setPosition(context,54); script.getCallSite(71).call(context, thorClass, thorClass, script.getSymbol6(runtime, "rotation"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 18)));
 setPosition(context,55); script.getCallSite(72).call(context, thorClass, thorClass, script.getSymbol8(runtime, "interactive"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getCallSite(73).call(context, thorClass, script.getString(runtime, 22), script.getString(runtime, 23))));
 setPosition(context,57); script.getCallSite(74).call(context, thorClass, thorClass, script.getSymbol(runtime, 10, "no_password"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getCallSite(75).call(context, thorClass, script.getString(runtime, 27), script.getString(runtime, 28))));
-setPosition(context,59); CallSite proxy = script.getCallSite(76);
-IRubyObject arg0 = (IRubyObject)script.getSymbol(runtime, 11, "realm");
-IRubyObject arg1 =  RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol(runtime, 12, "required"), runtime.getFalse(), script.getSymbol3(runtime, "desc"), script.getString(runtime, 29));
-context.pollThreadEvents();proxy.call(context, thorClass, thorClass, arg0, arg1);
-setPosition(context,61); proxy = script.getCallSite(77);
-arg0 = (IRubyObject)script.getSymbol(runtime, 13, "kdc");
-arg1 =  RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol(runtime, 12, "required"), runtime.getFalse(), script.getSymbol3(runtime, "desc"), script.getString(runtime, 30));
-context.pollThreadEvents();proxy.call(context, thorClass, thorClass, arg0, arg1);
+setPosition(context,59); context.pollThreadEvents(); script.getCallSite(76).call(context, thorClass, thorClass, script.getSymbol(runtime, 11, "realm"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol(runtime, 12, "required"), runtime.getFalse(), script.getSymbol3(runtime, "desc"), script.getString(runtime, 29)));
+setPosition(context,61); context.pollThreadEvents(); script.getCallSite(77).call(context, thorClass, thorClass, script.getSymbol(runtime, 13, "kdc"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol(runtime, 12, "required"), runtime.getFalse(), script.getSymbol3(runtime, "desc"), script.getString(runtime, 30)));
 setPosition(context,63); script.getCallSite(78).call(context, thorClass, thorClass, script.getSymbol(runtime, 14, "capture_budget"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getCallSite(79).call(context, thorClass, script.getString(runtime, 31), script.getString(runtime, 32))));
 setPosition(context,65); script.getCallSite(80).call(context, thorClass, thorClass, script.getSymbol(runtime, 15, "capture_investigator"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getCallSite(81).call(context, thorClass, script.getString(runtime, 33), script.getString(runtime, 34))));
 setPosition(context,67); script.getCallSite(82).call(context, thorClass, thorClass, script.getSymbol4(runtime, "server"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 16)));
@@ -81,14 +74,8 @@ setPosition(context,70); script.getCallSite(85).call(context, thorClass, thorCla
 setPosition(context,73); script.getCallSite(88).call(context, thorClass, thorClass, script.getSymbol7(runtime, "organization"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 19)));
 setPosition(context,74); script.getCallSite(89).call(context, thorClass, thorClass, script.getSymbol(runtime, 17, "ilab_server"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 38)));
 setPosition(context,75); script.getCallSite(90).call(context, thorClass, thorClass, script.getSymbol(runtime, 18, "auth_type"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 39), script.getSymbol(runtime, 19, "default"), script.getString(runtime, 40)));
-setPosition(context,76); proxy = script.getCallSite(91);
-arg0 = (IRubyObject)script.getSymbol(runtime, 20, "admin_key");
-arg1 =  RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 41), script.getSymbol(runtime, 19, "default"), nil);
-context.pollThreadEvents();proxy.call(context, thorClass, thorClass, arg0, arg1);
-setPosition(context,77); proxy = script.getCallSite(92);
-arg0 = (IRubyObject)script.getSymbol(runtime, 21, "notes");
-arg1 =  RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 42), script.getSymbol(runtime, 19, "default"), runtime.getFalse());
-context.pollThreadEvents();proxy.call(context, thorClass, thorClass, arg0, arg1);
+setPosition(context,76); context.pollThreadEvents(); script.getCallSite(91).call(context, thorClass, thorClass, script.getSymbol(runtime, 20, "admin_key"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 41), script.getSymbol(runtime, 19, "default"), nil));
+setPosition(context,77); context.pollThreadEvents(); script.getCallSite(92).call(context, thorClass, thorClass, script.getSymbol(runtime, 21, "notes"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 42), script.getSymbol(runtime, 19, "default"), runtime.getFalse()));
 setPosition(context,78); RuntimeHelpers.def(context, thorClass, script, "authentication","method__4$RUBY$authentication", RuntimeHelpers.constructStringArray("application"), 0, 0, 0, -1,"src/cli.rb", 78, CallConfiguration.FrameFullScopeDummy);
 setPosition(context,112); script.getCallSite(165).call(context, thorClass, thorClass);
 setPosition(context,114); return RuntimeHelpers.def(context, thorClass, script, "establish_logger","method__5$RUBY$establish_logger", RuntimeHelpers.constructStringArray("server", "apikey", "equipment", "rotation", "organization", "application", "file_logger"), -5, 4, 1, -1,"src/cli.rb", 114, CallConfiguration.FrameFullScopeDummy);
@@ -108,13 +95,11 @@ if (arg0 != null) {_dynamicScope.setValueZeroDepthZero(arg0);} else {_dynamicSco
 setPosition(context,9); _dynamicScope.setValueOneDepthZero(script.getString7(runtime));
 setPosition(context,10); script.getCallSite5().callIter(context, self, script.getConstant0(context, "File"), _dynamicScope.getValueZeroDepthZeroOrNil(nil), script.getString8(runtime), RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$__block__,1,f,false,2,true")));
 setPosition(context,11); _dynamicScope.setValueTwoDepthZero(script.getCallSite7().call(context, self, script.getConstant1(context, "YAML"), _dynamicScope.getValueOneDepthZeroOrNil(nil)));
-setPosition(context,12); CallSite proxy8 = script.getCallSite8();
-IRubyObject recv8 = _dynamicScope.getValueTwoDepthZeroOrNil(nil);
-IRubyObject arg08 = script.getConstant2(context, "Hash");
-if(!arg08.isTrue()) {
-arg08 =  script.getCallSite9().call(context, self, script.getCallSite(10).call(context, self, script.getCallSite(11).call(context, self, _dynamicScope.getValueTwoDepthZeroOrNil(nil))), 0L);
+setPosition(context,12); IRubyObject settingsType = script.getConstant2(context, "Hash");
+if(!settingsType.isTrue()) {
+settingsType =  script.getCallSite9().call(context, self, script.getCallSite(10).call(context, self, script.getCallSite(11).call(context, self, _dynamicScope.getValueTwoDepthZeroOrNil(nil))), 0L);
 }
-if(RuntimeHelpers.negate(proxy8.call(context, self, recv8, arg08), runtime).isTrue()) {
+if(RuntimeHelpers.negate(script.getCallSite8().call(context, self, _dynamicScope.getValueTwoDepthZeroOrNil(nil), settingsType), runtime).isTrue()) {
 script.getCallSite(12).call(context, self, self, script.getConstant3(context, "ArgumentError"), script.getString9(runtime));
 }
 setPosition(context,13); _dynamicScope.setValueThreeDepthZero(script.getCallSite(13).call(context, self, _dynamicScope.getValueTwoDepthZeroOrNil(nil), script.getString(runtime, 10)));
@@ -123,15 +108,12 @@ setPosition(context,15); script.getCallSite(15).call(context, self, script.getCo
 setPosition(context,16); frameArray[4] = script.getCallSite(16).call(context, self, script.getCallSite(17).call(context, self, self), _dynamicScope.getValueTwoDepthZeroOrNil(nil));
 setPosition(context,17); script.getCallSite(18).call(context, self, script.getConstant5(context, "LOGGER"), RubyString.newStringLight(runtime, 20).append(script.getString(runtime, 12)).append(script.getCallSite(19).call(context, self, frameArray[4]).asString()));
 setPosition(context,18); script.getCallSite(20).call(context, self, self, script.getCallSite(21).call(context, self, frameArray[4]));
-setPosition(context,19); return  script.getCallSite(22).call(context, self, self, RuntimeHelpers.constructObjectArray(script.getCallSite(23).call(context, self, _dynamicScope.getValueThreeDepthZeroOrNil(nil)), RubyFixnum.zero(runtime), runtime.newArray(), (IRubyObject)frameArray[4]));
+setPosition(context,19); return  script.getCallSite(22).call(context, self, self, RuntimeHelpers.constructObjectArray(script.getCallSite(23).call(context, self, _dynamicScope.getValueThreeDepthZeroOrNil(nil)), RubyFixnum.zero(runtime), runtime.newArray(), frameArray[4]));
 }
-public static IRubyObject block_0$RUBY$__block__(cli script, ThreadContext context, IRubyObject self, IRubyObject s, Block blk) {
+public static IRubyObject block_0$RUBY$__block__(cli script, ThreadContext context, IRubyObject self, IRubyObject f, Block blk) {
 Ruby runtime = context.getRuntime();
-IRubyObject nil = runtime.getNil();
 DynamicScope _dynamicScope = context.getCurrentScope();
-IRubyObject arg0 = nil;
 RuntimeHelpers.processBlockArgument(runtime, blk);
-IRubyObject f = s;
 setPosition(context,10); return  _dynamicScope.getNextCapturedScope().setValueOneDepthZero(script.getCallSite6().call(context, self, f));
 }
 @JRubyMethod(name = "hidden", frame = true, required = 0, optional = 0)
@@ -139,7 +121,7 @@ public static IRubyObject method__2$RUBY$hidden(cli script, ThreadContext contex
 Ruby runtime = context.getRuntime();
 IRubyObject application = runtime.getNil();
 setPosition(context,29); application = script.getCallSite(30).call(context, self, script.getConstant6(context, "Application"));
-setPosition(context,30); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(31), script.getCallSite(32)), (IRubyObject)script.getString(runtime, 13), context, self);
+setPosition(context,30); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(31), script.getCallSite(32)), script.getString(runtime, 13), context, self);
 setPosition(context,31); return  script.getCallSite(33).call(context, self, self, RuntimeHelpers.constructObjectArray(script.getCallSite(34).call(context, self, script.getCallSite(35).call(context, self, self)), script.getCallSite(36).call(context, self, script.getCallSite(37).call(context, self, self)), script.getCallSite(38).call(context, self, script.getCallSite(39).call(context, self, self)), script.getCallSite(40).call(context, self, script.getCallSite(41).call(context, self, self)), script.getCallSite(42).call(context, self, script.getCallSite(43).call(context, self, self))));
 }
 public static IRubyObject method__2$RUBY$hidden(cli script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -152,11 +134,10 @@ Ruby runtime = context.getRuntime();
 IRubyObject application = runtime.getNil();
 setPosition(context,43); application = script.getCallSite(52).call(context, self, script.getConstant7(context, "Application"));
 setPosition(context,44); script.getCallSite(53).call(context, self, self, RuntimeHelpers.constructObjectArray(script.getCallSite(54).call(context, self, script.getCallSite(55).call(context, self, self)), script.getCallSite(56).call(context, self, script.getCallSite(57).call(context, self, self)), script.getCallSite(58).call(context, self, script.getCallSite(59).call(context, self, self)), script.getCallSite(60).call(context, self, script.getCallSite(61).call(context, self, self)), script.getCallSite(62).call(context, self, script.getCallSite(63).call(context, self, self))));
-setPosition(context,46); IRubyObject ifTmp_2 = script.getCallSite(64).call(context, self, script.getCallSite(65).call(context, self, self));
-if(ifTmp_2.isTrue()) {
-setPosition(context,47); return  RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(66), script.getCallSite(67)), (IRubyObject)script.getString(runtime, 24), context, self);
+setPosition(context,46); if(script.getCallSite(64).call(context, self, script.getCallSite(65).call(context, self, self)).isTrue()) {
+setPosition(context,47); return  RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(66), script.getCallSite(67)), script.getString(runtime, 24), context, self);
 } else {
-setPosition(context,49); return  RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(68), script.getCallSite(69)), (IRubyObject)script.getString(runtime, 20), context, self);
+setPosition(context,49); return  RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(68), script.getCallSite(69)), script.getString(runtime, 20), context, self);
 }
 }
 public static IRubyObject method__3$RUBY$visible(cli script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -169,34 +150,33 @@ Ruby runtime = context.getRuntime();
 IRubyObject application = runtime.getNil();
 setPosition(context,79); application = script.getCallSite(93).call(context, self, script.getConstant8(context, "Application"));
 setPosition(context,80); script.getCallSite(94).call(context, self, script.getConstant9(context, "LOGGER"), script.getString(runtime, 43));
-setPosition(context,81); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(95), script.getCallSite(96)), (IRubyObject)script.getCallSite(97).call(context, self, script.getCallSite(98).call(context, self, self)), context, self);
+setPosition(context,81); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(95), script.getCallSite(96)), script.getCallSite(97).call(context, self, script.getCallSite(98).call(context, self, self)), context, self);
 setPosition(context,82); script.getCallSite(99).call(context, self, script.getConstant(context, "LOGGER", 10), script.getString(runtime, 44));
-setPosition(context,83); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(100), script.getCallSite(101)), (IRubyObject)script.getCallSite(102).call(context, self, script.getCallSite(103).call(context, self, self)), context, self);
+setPosition(context,83); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(100), script.getCallSite(101)), script.getCallSite(102).call(context, self, script.getCallSite(103).call(context, self, self)), context, self);
 setPosition(context,84); script.getCallSite(104).call(context, self, script.getConstant(context, "LOGGER", 11), script.getString(runtime, 45));
-setPosition(context,85); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(105), script.getCallSite(106)), (IRubyObject)script.getCallSite(107).call(context, self, script.getCallSite(108).call(context, self, self)), context, self);
+setPosition(context,85); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(105), script.getCallSite(106)), script.getCallSite(107).call(context, self, script.getCallSite(108).call(context, self, self)), context, self);
 setPosition(context,86); script.getCallSite(109).call(context, self, script.getConstant(context, "LOGGER", 12), script.getString(runtime, 46));
-setPosition(context,87); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(110), script.getCallSite(111)), (IRubyObject)script.getCallSite(112).call(context, self, script.getCallSite(113).call(context, self, self)), context, self);
+setPosition(context,87); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(110), script.getCallSite(111)), script.getCallSite(112).call(context, self, script.getCallSite(113).call(context, self, self)), context, self);
 setPosition(context,88); script.getCallSite(114).call(context, self, script.getConstant(context, "LOGGER", 13), script.getString(runtime, 47));
-setPosition(context,89); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(115), script.getCallSite(116)), (IRubyObject)script.getCallSite(117).call(context, self, script.getCallSite(118).call(context, self, self)), context, self);
+setPosition(context,89); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(115), script.getCallSite(116)), script.getCallSite(117).call(context, self, script.getCallSite(118).call(context, self, self)), context, self);
 setPosition(context,90); script.getCallSite(119).call(context, self, script.getConstant(context, "LOGGER", 14), script.getString(runtime, 48));
-setPosition(context,91); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(120), script.getCallSite(121)), (IRubyObject)script.getCallSite(122).call(context, self, script.getCallSite(123).call(context, self, self)), context, self);
+setPosition(context,91); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(120), script.getCallSite(121)), script.getCallSite(122).call(context, self, script.getCallSite(123).call(context, self, self)), context, self);
 setPosition(context,92); script.getCallSite(124).call(context, self, script.getConstant(context, "LOGGER", 15), script.getString(runtime, 49));
-setPosition(context,93); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(125), script.getCallSite(126)), (IRubyObject)script.getCallSite(127).call(context, self, script.getCallSite(128).call(context, self, self)), context, self);
+setPosition(context,93); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(125), script.getCallSite(126)), script.getCallSite(127).call(context, self, script.getCallSite(128).call(context, self, self)), context, self);
 setPosition(context,94); script.getCallSite(129).call(context, self, script.getConstant(context, "LOGGER", 16), script.getString(runtime, 50));
-setPosition(context,95); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(130), script.getCallSite(131)), (IRubyObject)script.getCallSite(132).call(context, self, script.getCallSite(133).call(context, self, self)), context, self);
+setPosition(context,95); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(130), script.getCallSite(131)), script.getCallSite(132).call(context, self, script.getCallSite(133).call(context, self, self)), context, self);
 setPosition(context,96); script.getCallSite(134).call(context, self, script.getConstant(context, "LOGGER", 17), script.getString(runtime, 51));
-setPosition(context,97); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(135), script.getCallSite(136)), (IRubyObject)script.getCallSite(137).call(context, self, script.getCallSite(138).call(context, self, self)), context, self);
+setPosition(context,97); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(135), script.getCallSite(136)), script.getCallSite(137).call(context, self, script.getCallSite(138).call(context, self, self)), context, self);
 setPosition(context,98); script.getCallSite(139).call(context, self, script.getConstant(context, "LOGGER", 18), script.getString(runtime, 52));
-setPosition(context,99); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(140), script.getCallSite(141)), (IRubyObject)script.getCallSite(142).call(context, self, script.getCallSite(143).call(context, self, self)), context, self);
+setPosition(context,99); RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(140), script.getCallSite(141)), script.getCallSite(142).call(context, self, script.getCallSite(143).call(context, self, self)), context, self);
 setPosition(context,100); script.getCallSite(144).call(context, self, self, RubyString.newStringLight(runtime, 20).append(script.getString(runtime, 53)).append(script.getCallSite(145).call(context, self, application).asString()));
 setPosition(context,101); script.getCallSite(146).call(context, self, self, RuntimeHelpers.constructObjectArray(script.getCallSite(147).call(context, self, script.getCallSite(148).call(context, self, self)), script.getCallSite(149).call(context, self, script.getCallSite(150).call(context, self, self)), script.getCallSite(151).call(context, self, script.getCallSite(152).call(context, self, self)), script.getCallSite(153).call(context, self, script.getCallSite(154).call(context, self, self)), script.getCallSite(155).call(context, self, script.getCallSite(156).call(context, self, self))));
-setPosition(context,103); IRubyObject ifTmp_2 = script.getCallSite(157).call(context, self, script.getCallSite(158).call(context, self, self));
-if(ifTmp_2.isTrue()) {
+setPosition(context,103); if(script.getCallSite(157).call(context, self, script.getCallSite(158).call(context, self, self)).isTrue()) {
 setPosition(context,104); script.getCallSite(159).call(context, self, script.getConstant(context, "LOGGER", 19), script.getString(runtime, 54));
-setPosition(context,105); return  RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(160), script.getCallSite(161)), (IRubyObject)script.getString(runtime, 55), context, self);
+setPosition(context,105); return  RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(160), script.getCallSite(161)), script.getString(runtime, 55), context, self);
 } else {
 setPosition(context,107); script.getCallSite(162).call(context, self, script.getConstant(context, "LOGGER", 20), script.getString(runtime, 56));
-setPosition(context,108); return  RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(163), script.getCallSite(164)), (IRubyObject)script.getString(runtime, 25), context, self);
+setPosition(context,108); return  RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(163), script.getCallSite(164)), script.getString(runtime, 25), context, self);
 }
 }
 public static IRubyObject method__4$RUBY$authentication(cli script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -208,7 +188,6 @@ public static IRubyObject method__5$RUBY$establish_logger(cli script, ThreadCont
 Ruby runtime = context.getRuntime();
 IRubyObject nil = runtime.getNil();
 IRubyObject file_logger = nil;
-IRubyObject recv = nil;
 IRubyObject organization = nil;
 Arity.raiseArgumentError(runtime, args, 4, 5);
 IRubyObject server = args[0];
@@ -218,13 +197,11 @@ IRubyObject rotation = args[3];
 IRubyObject arg0 =  RuntimeHelpers.elementOrNull(args, 4);
 if (arg0 != null && !arg0.isNil()) {organization = arg0;} else {organization = script.getString(runtime, 57);}
 setPosition(context,116); IRubyObject application = script.getCallSite(166).call(context, self, script.getConstant(context, "Application", 21));
-setPosition(context,118); IRubyObject ifTmp_2 = script.getCallSite(167).call(context, self, rotation);
-if(ifTmp_2.isTrue()) {
+setPosition(context,118); if(script.getCallSite(167).call(context, self, rotation).isTrue()) {
 setPosition(context,119); rotation = script.getSymbol(runtime, 22, "weekly");
 }
 setPosition(context,122); rotation = script.getCallSite(168).call(context, self, rotation);
-setPosition(context,124); ifTmp_2 = server;
-if(ifTmp_2.isTrue()) {
+setPosition(context,124); if(server.isTrue()) {
 setPosition(context,125); file_logger = script.getCallSite(169).call(context, self, script.getConstant(context, "FileLogger", 22), RuntimeHelpers.constructObjectArray(script.getString(runtime, 58), equipment, organization, rotation));
 setPosition(context,126); return  RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(170), script.getCallSite(171)), script.getCallSite(172).call(context, self, script.getConstant(context, "RemoteLogger", 23), RuntimeHelpers.constructObjectArray(server, apikey, equipment, file_logger, organization)), context, self);
 } else {
