@@ -1,5 +1,4 @@
 import org.jruby.Ruby;
-import org.jruby.RubyBoolean;
 import org.jruby.RubyClass;
 import org.jruby.RubyHash;
 import org.jruby.RubyInstanceConfig;
@@ -147,28 +146,19 @@ public class remote_logger extends AbstractScript {
         _this.getCallSite(11).call(context, $self, _this.getConstant1(context, "LOGGER"), _this.getString1(runtime));
         setPosition(context, 26);
         // Tracking is skipped only when both the user and the auth type match
-        IRubyObject ternaryResult;
-        {
-            IRubyObject tmpRecv = _this.getVariable1(runtime, "@user", $self);
-            {
-                ternaryResult = _this.getCallSite(12).call(context, $self, tmpRecv, _this.getString2(runtime));
-            }
+        IRubyObject skip = _this.getCallSite(12).call(context, $self, _this.getVariable1(runtime, "@user", $self), _this.getString2(runtime));
+        if (skip.isTrue()) {
+            skip = _this.getCallSite(13).call(context, $self, _this.getVariable2(runtime, "@auth_type", $self), _this.getString3(runtime));
         }
-        if (ternaryResult.isTrue()) {
-            ternaryResult = _this.getCallSite(13).call(context, $self, _this.getVariable2(runtime, "@auth_type", $self), _this.getString3(runtime));
-        }
-        if (ternaryResult.isTrue()) {
+        if (skip.isTrue()) {
             context.pollThreadEvents();
             return nil;
         }
         setPosition(context, 27);
         _this.getCallSite(14).call(context, $self, $self, _this.getString4(runtime));
         setPosition(context, 28);
-        CallSite callSite = _this.getCallSite(15);
-        IRubyObject fileLogger = _this.getVariable3(runtime, "@file_logger", $self);
-        RubyBoolean falseValue = runtime.getFalse();
         context.pollThreadEvents();
-        callSite.call(context, $self, fileLogger, falseValue);
+        _this.getCallSite(15).call(context, $self, _this.getVariable3(runtime, "@file_logger", $self), runtime.getFalse());
         setPosition(context, 29);
         _this.getCallSite(16).call(context, $self, _this.getVariable4(runtime, "@file_logger", $self));
         setPosition(context, 31);
@@ -176,15 +166,12 @@ public class remote_logger extends AbstractScript {
     }
     public static IRubyObject block_0$RUBY$__block__(remote_logger _this, ThreadContext context, IRubyObject $self, IRubyObject blockArg, Block $block) {
         Ruby runtime = context.getRuntime();
-        IRubyObject nil = runtime.getNil();
         context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(runtime, $block);
         setPosition(context, 32);
         // Background loop of the notifier thread, repeated every 60 seconds
         while (true) {
-            IRubyObject condition = runtime.getTrue();
             context.pollThreadEvents();
-            if (!condition.isTrue()) break;
             setPosition(context, 33);
             _this.getCallSite(18).call(context, $self, $self, _this.getFixnum0(runtime, 60));
             setPosition(context, 34);
@@ -192,8 +179,6 @@ public class remote_logger extends AbstractScript {
             setPosition(context, 35);
             _this.getCallSite(20).call(context, $self, _this.getVariable5(runtime, "@file_logger", $self));
         }
-        context.pollThreadEvents();
-        return nil;
     }
     public static IRubyObject method__3$RUBY$start_tracker(remote_logger _this, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         RuntimeHelpers.checkArgumentCount(context, $args, 0);
@@ -206,17 +191,11 @@ public class remote_logger extends AbstractScript {
         setPosition(context, 41);
         _this.getCallSite(21).call(context, $self, _this.getConstant3(context, "LOGGER"), _this.getString6(runtime));
         setPosition(context, 42);
-        IRubyObject ternaryResult;
-        {
-            IRubyObject tmpRecv = _this.getVariable6(runtime, "@user", $self);
-            {
-                ternaryResult = _this.getCallSite(22).call(context, $self, tmpRecv, _this.getString2(runtime));
-            }
+        IRubyObject skip = _this.getCallSite(22).call(context, $self, _this.getVariable6(runtime, "@user", $self), _this.getString2(runtime));
+        if (skip.isTrue()) {
+            skip = _this.getCallSite(23).call(context, $self, _this.getVariable7(runtime, "@auth_type", $self), _this.getString3(runtime));
         }
-        if (ternaryResult.isTrue()) {
-            ternaryResult = _this.getCallSite(23).call(context, $self, _this.getVariable7(runtime, "@auth_type", $self), _this.getString3(runtime));
-        }
-        if (ternaryResult.isTrue()) {
+        if (skip.isTrue()) {
             context.pollThreadEvents();
             return nil;
         }
@@ -301,10 +280,8 @@ public class remote_logger extends AbstractScript {
                 RubySymbol sessionKey = _this.getSymbol8(runtime, "usage_session");
                 RubyHash session = RuntimeHelpers.constructHash(runtime, _this.getSymbol9(runtime, "username"), _this.getVariable(runtime, 13, "@user", $self), _this.getSymbol2(runtime, "machine"), _this.getVariable(runtime, 14, "@machine", $self), _this.getSymbol3(runtime, "budget"), _this.getVariable(runtime, 15, "@budget", $self));
                 session.fastASetCheckString(runtime, _this.getSymbol4(runtime, "investigator"), _this.getVariable(runtime, 16, "@investigator", $self));
-                RubySymbol notificationsKey = _this.getSymbol(runtime, 10, "notifications");
-                RubyBoolean notificationsValue = runtime.getTrue();
                 context.pollThreadEvents();
-                session.fastASetCheckString(runtime, notificationsKey, notificationsValue);
+                session.fastASetCheckString(runtime, _this.getSymbol(runtime, 10, "notifications"), runtime.getTrue());
                 session.fastASetCheckString(runtime, _this.getSymbol5(runtime, "authenticated"), _this.getVariable(runtime, 17, "@authenticated", $self));
                 session.fastASetCheckString(runtime, _this.getSymbol0(runtime, "equipment"), _this.getVariable(runtime, 18, "@equipment", $self));
                 session.fastASetCheckString(runtime, _this.getSymbol(runtime, 11, "api_version"), _this.getVariable(runtime, 19, "@api_version", $self));
