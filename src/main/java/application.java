@@ -1,5 +1,4 @@
 import org.jruby.Ruby;
-import org.jruby.RubyBoolean;
 import org.jruby.RubyClass;
 import org.jruby.RubyHash;
 import org.jruby.RubyInstanceConfig;
@@ -238,9 +237,8 @@ public class application extends AbstractScript {
   public static IRubyObject method__2$RUBY$initialize(application application, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     setPosition(context, 26);
-    RubyBoolean noLog = runtime.getFalse();
     context.pollThreadEvents();
-    application.setVariable2(runtime, "@no_log", self, noLog);
+    application.setVariable2(runtime, "@no_log", self, runtime.getFalse());
     setPosition(context, 27);
     // USER, falling back to USERNAME
     IRubyObject currentUser = application.getCallSite(15).call(context, self, application.getConstant5(context, "ENV"), application.getString(runtime, 12));
@@ -494,9 +492,8 @@ public class application extends AbstractScript {
       RubySymbol machineKey = application.getSymbol(runtime, 47, "machine");
       IRubyObject computerName = application.getVariable4(runtime, "@computer_name", self);
       RubySymbol authenticatedKey = application.getSymbol(runtime, 48, "authenticated");
-      RubyBoolean authenticated = runtime.getTrue();
       context.pollThreadEvents();
-      RuntimeHelpers.doAttrAsgn(log, site, RuntimeHelpers.constructHash(runtime, userKey, currentUser, machineKey, computerName, authenticatedKey, authenticated), context, self);
+      RuntimeHelpers.doAttrAsgn(log, site, RuntimeHelpers.constructHash(runtime, userKey, currentUser, machineKey, computerName, authenticatedKey, runtime.getTrue()), context, self);
       setPosition(context, 113);
       if (!application.getVariable5(runtime, "@no_log", self).isTrue()) {
         application.getCallSite(67).call(context, self, application.getVariable6(runtime, "@log", self));
@@ -696,20 +693,17 @@ public class application extends AbstractScript {
     setPosition(context, 188);
     locals.setValueOneDepthZero(application.getCallSite(111).call(context, self, locals.getValueZeroDepthZeroOrNil(nil)));
     setPosition(context, 190);
-    RubyBoolean authenticated = runtime.getFalse();
     context.pollThreadEvents();
-    locals.setValueTwoDepthZero(authenticated);
+    locals.setValueTwoDepthZero(runtime.getFalse());
     setPosition(context, 191);
-    RubyBoolean timedOut = runtime.getFalse();
     context.pollThreadEvents();
-    locals.setValueThreeDepthZero(timedOut);
+    locals.setValueThreeDepthZero(runtime.getFalse());
     application.setVariable2(runtime, "@no_log", self, runtime.getFalse()); // only an admin login sets it, for that login alone
     setPosition(context, 193);
     if (application.getCallSite(112).call(context, self, self).isTrue()) {
       setPosition(context, 194);
-      RubyBoolean noPassword = runtime.getTrue();
       context.pollThreadEvents();
-      locals.setValueTwoDepthZero(noPassword);
+      locals.setValueTwoDepthZero(runtime.getTrue());
     } else {
       setPosition(context, 196);
       rescue_2$RUBY$__rescue___14(application, context, self, block);
@@ -860,9 +854,8 @@ public class application extends AbstractScript {
           setPosition(context, 202);
           application.getCallSite(120).call(context, self, application.getConstant(context, "LOGGER", 24), application.getString(runtime, 32));
           setPosition(context, 203);
-          RubyBoolean noLog = runtime.getTrue();
           context.pollThreadEvents();
-          application.setVariable5(runtime, "@no_log", self, noLog);
+          application.setVariable5(runtime, "@no_log", self, runtime.getTrue());
           setPosition(context, 204);
           locals.getNextCapturedScope().setValueTwoDepthZero(rescue_3$RUBY$__rescue___15(application, context, self, arg, block));
           setPosition(context, 205);
@@ -943,13 +936,11 @@ public class application extends AbstractScript {
     setPosition(context, 217);
     application.getCallSite(136).call(context, self, application.getConstant(context, "LOGGER", 36), application.getString(runtime, 41));
     setPosition(context, 218);
-    RubyBoolean authenticated = runtime.getFalse();
     context.pollThreadEvents();
-    currentScope.setValueTwoDepthZero(authenticated);
+    currentScope.setValueTwoDepthZero(runtime.getFalse());
     setPosition(context, 219);
-    RubyBoolean timedOut = runtime.getTrue();
     context.pollThreadEvents();
-    return currentScope.setValueThreeDepthZero(timedOut);
+    return currentScope.setValueThreeDepthZero(runtime.getTrue());
   }
 
   @JRubyMethod(name = "close_timer", frame = true, required = 0, optional = 0)
@@ -1060,9 +1051,8 @@ public class application extends AbstractScript {
     application.getCallSite(205).call(context, self, application.getConstant(context, "LOGGER", 54), application.getString(runtime, 55));
     setPosition(context, 298);
     if (RuntimeHelpers.negate(application.getCallSite(206).call(context, self, self), runtime).isTrue()) {
-      RubyBoolean notReachable = runtime.getFalse();
       context.pollThreadEvents();
-      return notReachable;
+      return runtime.getFalse();
     }
     setPosition(context, 300);
     locals.setValueTwoDepthZero(application.getCallSite(207).call(context, self, application.getConstant(context, "URI", 55),
@@ -1081,9 +1071,8 @@ public class application extends AbstractScript {
       setPosition(context, 304);
       IRubyObject endPoint = values[4];
       CallSite site = RuntimeHelpers.selectAttrAsgnCallSite(endPoint, self, application.getCallSite(212), application.getCallSite(213));
-      RubyBoolean useSsl = runtime.getTrue();
       context.pollThreadEvents();
-      RuntimeHelpers.doAttrAsgn(endPoint, site, useSsl, context, self);
+      RuntimeHelpers.doAttrAsgn(endPoint, site, runtime.getTrue(), context, self);
     }
     setPosition(context, 308);
     RubyHash postArgs = RuntimeHelpers.constructHash(runtime,
